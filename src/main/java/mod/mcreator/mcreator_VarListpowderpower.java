@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holder for shared variables; it declares no members, so it has no effect.
+ */
+public class mcreator_VarListpowderpower 
+{
+
+	
+}
