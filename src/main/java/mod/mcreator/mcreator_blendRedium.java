@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_blendLapis {
+public class mcreator_blendRedium {
 	/**
 	 * Touching block here forces this class to initialise, which creates and registers the item
 	 * first.
@@ -25,16 +25,16 @@ public class mcreator_blendLapis {
 		// The model mesher exists only on the client, so a dedicated server skips it.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("powderpower:BlendLapis", "inventory"));
-		// Nine powders make 4 blends: 4 lapis in the corners, 4 obsidian on the edges and 1 gold
-		// in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:blendlapis"), new ResourceLocation("custom"),
+					new ModelResourceLocation("powderpower:BlendRedstone", "inventory"));
+		// Nine powders make 4 blends: 4 redstone in the corners, 4 obsidian on the edges and 1
+		// iron in the centre.
+		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:blendredstone"), new ResourceLocation("custom"),
 				new ItemStack(block, 4),
-				new Object[]{"012", "345", "678", '0', mcreator_powderLapis.block, '1',
-						mcreator_powderObsidian.block, '2', mcreator_powderLapis.block, '3',
-						mcreator_powderObsidian.block, '4', mcreator_powderGold.block, '5',
-						mcreator_powderObsidian.block, '6', mcreator_powderLapis.block, '7',
-						mcreator_powderObsidian.block, '8', mcreator_powderLapis.block});
+				new Object[]{"012", "345", "678", '0', mcreator_powderRedstone.block, '1',
+						mcreator_powderObsidian.block, '2', mcreator_powderRedstone.block, '3',
+						mcreator_powderObsidian.block, '4', mcreator_powderIron.block, '5',
+						mcreator_powderObsidian.block, '6', mcreator_powderRedstone.block, '7',
+						mcreator_powderObsidian.block, '8', mcreator_powderRedstone.block});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -45,6 +45,8 @@ public class mcreator_blendLapis {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
+
+
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
@@ -54,19 +56,19 @@ public class mcreator_blendLapis {
 	/**
 	 * Construction registers the item, so this runs once, when the class is first initialised.
 	 */
-	public static Item block = new ItemblendLapis();
+	public static Item block = new ItemblendRedstone();
 	/**
 	 * A plain stackable item with no durability and no special behaviour.
 	 */
-	static class ItemblendLapis extends Item {
-		public ItemblendLapis() {
+	static class ItemblendRedstone extends Item {
+		public ItemblendRedstone() {
 			func_77656_e(0);
 			// Sets the stack size to 64.
 			field_77777_bU = 64;
-			func_77655_b("blendlapis");
+			func_77655_b("blendredstone");
 			// The registry name must be set before register(), or registration has nothing to key
 			// on.
-			setRegistryName("blendlapis");
+			setRegistryName("blendredstone");
 			ForgeRegistries.ITEMS.register(this);
 			this.func_77637_a(mcreator_modTab.tab);
 		}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): an entity in a world, with its position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	/** Position x, y, z. */
+	public double field_70165_t, field_70163_u, field_70161_v;
+	/** Previous position x, y, z. */
+	public double field_70169_q, field_70167_r, field_70166_s;
+
+	public Entity(World world) {
+	}
+}

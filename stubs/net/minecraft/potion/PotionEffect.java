@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): a potion effect with its duration and amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
