@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -38,9 +39,9 @@ public class mcreator_armorGemium
 	static
 	{
 		// Material values: durability factor 32, reductions {5, 12, 10, 5} in helmet, body, legs,
-		// boots order, enchantability 22, no equip sound, toughness 3.0. The body slot takes 12 of
-		// the 32 total points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORGEMIUM", "armor_gemium", 32, new int[] {5, 12, 10, 5}, 22, null, 3.0F);
+		// boots order, enchantability 22, the generic equip sound, toughness 3.0. The body slot takes
+		// 12 of the 32 total points.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORGEMIUM", "armor_gemium", 32, new int[] {5, 12, 10, 5}, 22, SoundEvents.field_187719_p, 3.0F);
 		// Render index 0 is shared by all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -38,9 +39,9 @@ public class mcreator_armorLapium
 	static
 	{
 		// Material values: durability factor 26, reductions {4, 10, 8, 4} in helmet, body, legs,
-		// boots order, enchantability 18, no sound, toughness 2.5. Each value is below the
-		// matching Gemium value.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORLAPIUM", "armor_lapium", 26, new int[] {4, 10, 8, 4}, 18, null, 2.5F);
+		// boots order, enchantability 18, the generic equip sound, toughness 2.5. Each number is below
+		// the matching Gemium one.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORLAPIUM", "armor_lapium", 26, new int[] {4, 10, 8, 4}, 18, SoundEvents.field_187719_p, 2.5F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 

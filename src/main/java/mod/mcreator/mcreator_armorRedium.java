@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -34,7 +35,7 @@ public class mcreator_armorRedium {
 		// values, enchantability or toughness here changes the whole set. The name passed in must
 		// not clash with another material added the same way.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORREDIUM", "armor_redium", 26, new int[]{4, 10, 8, 4}, 18,
-				null, 2.5F);
+				SoundEvents.field_187719_p, 2.5F);
 		// Each piece overrides onArmorTick, which runs for the wearer while the piece is equipped.
 		// Right now it only reads the wearer's position, truncated to whole numbers.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -35,7 +36,7 @@ public class mcreator_armorTrilium {
 		// toughness are all higher than Redium's (26, {4,10,8,4}, 18 and 2.5). The name passed in
 		// must not clash with another material added the same way.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORTRILIUM", "armor_trilium", 38, new int[]{6, 14, 12, 6}, 30,
-				null, 4F);
+				SoundEvents.field_187719_p, 4F);
 		// Each piece overrides onArmorTick, which runs for the wearer while the piece is equipped.
 		// Right now it only reads the wearer's position, truncated to whole numbers.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -68,9 +68,9 @@ public class mcreator_shovelTrilium {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The tool class is named "spade", not "shovel", and it is the only class this
-				// item reports.
-				ret.put("spade", 3);
+				// The tool class is "shovel", the name that blocks give for their harvest tool, and
+				// it is the only class this item reports.
+				ret.put("shovel", 3);
 				return (Set<String>) ret.keySet();
 			}
 			@Override

@@ -96,7 +96,7 @@ public class mcreator_talismanFire {
          int j = (int)entity.field_70163_u;
          int k = (int)entity.field_70161_v;
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 240, 0));
          }
 
       }

@@ -102,12 +102,12 @@ public class mcreator_talismanHaste {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			// Non-living entities cannot carry potion effects, so they are skipped. The duration
-			// of 0 lasts no time at all. The effect only persists because this method re-adds it
-			// every tick. Amplifier 1 is the second level.
+			// Non-living entities cannot carry potion effects, so they are skipped. The 240-tick
+			// duration is refreshed every tick, so the effect fades 240 ticks after the talisman
+			// leaves the inventory. Amplifier 1 is the second level.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 240, 1));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -99,11 +99,11 @@ public class mcreator_talismanJumpBoost {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			// Only living entities can hold potion effects. With a duration of 0, the effect has
-			// to be reapplied every tick. Amplifier 1 gives level two.
+			// Only living entities can hold potion effects. The 240-tick duration is refreshed every
+			// tick while the talisman is carried. Amplifier 1 gives level two.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 240, 1));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

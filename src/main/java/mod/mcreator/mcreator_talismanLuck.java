@@ -100,9 +100,9 @@ public class mcreator_talismanLuck {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			// Amplifier 3 here means level four, which is higher than the other talismans. The
-			// zero duration relies on the effect being re-added every tick.
+			// 240-tick duration is refreshed every tick while the talisman is carried.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 0, 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 240, 3));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -98,11 +98,11 @@ public class mcreator_talismanNightVision {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			// Amplifier 0 is the base level. The duration is zero, so the effect only holds as
-			// long as the talisman keeps ticking in an inventory.
+			// Amplifier 0 is the base level. The duration, refreshed every tick, stays above the
+			// 200 ticks under which night vision flickers as it runs out.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 240, 0));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

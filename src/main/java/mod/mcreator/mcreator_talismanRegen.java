@@ -98,10 +98,10 @@ public class mcreator_talismanRegen {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			// Amplifier 2 means level three. With a zero duration, continuous reapplication from
-			// this tick method is what keeps the effect active.
+			// Amplifier 2 means level three. Refreshed every tick, the duration stays at 240; at this
+			// level regeneration heals when the duration is a multiple of 12, so the holder heals.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 0, 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 240, 2));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -99,10 +99,11 @@ public class mcreator_talismanResistance {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			// Only living entities receive the effect. Amplifier 1 gives level two. A duration of
-			// 0 means the effect disappears once the talisman stops ticking.
+			// Only living entities receive the effect. Amplifier 1 gives level two. The 240-tick
+			// duration is refreshed every tick, so the effect fades 240 ticks after the talisman
+			// stops ticking.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 240, 1));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -27,6 +27,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.Potion;
@@ -113,6 +114,8 @@ class powderpowerTest {
 		assertEquals(8, body.key.size());
 		for (Object key : body.key.values())
 			assertSame(mcreator_gemGemium.block, key);
+		for (Item piece : new Item[] {mcreator_armorRedium.helmet, mcreator_armorLapium.body, mcreator_armorGemium.legs, mcreator_armorTrilium.boots})
+			assertNotNull(((ItemArmor) piece).material.soundOnEquip);
 
 		GameRegistry.Recipe mortar = GameRegistry.recipes.get("powderpower:mortarandpestle");
 		assertSame(mcreator_mortarAndPestle.block, mortar.output.item);
@@ -197,6 +200,7 @@ class powderpowerTest {
 			item.func_77663_a(new ItemStack(item, 1), world, holder, 0, false);
 			assertEquals(1, holder.activeEffects.size());
 			assertEquals(talisman[2], holder.activeEffects.get((Potion) talisman[1]).amplifier);
+			assertEquals(240, holder.activeEffects.get((Potion) talisman[1]).duration);
 			// An entity that is not living is left alone.
 			item.func_77663_a(new ItemStack(item, 1), world, new EntityItem(world, 0, 0, 0, new ItemStack(item, 1)), 0, false);
 		}
