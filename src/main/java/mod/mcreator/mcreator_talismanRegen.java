@@ -99,7 +99,7 @@ public class mcreator_talismanRegen {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			// Amplifier 2 means level three. Refreshed every tick, the duration stays at 240; at this
-			// level regeneration heals when the duration is a multiple of 12, so the holder heals.
+			// level regeneration heals when the duration is a multiple of 12, so the holder heals each tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 240, 2));
 		}
