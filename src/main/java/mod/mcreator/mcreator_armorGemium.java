@@ -113,7 +113,7 @@ public class mcreator_armorGemium
 		
 			// Pattern keys are grid positions 0 to 8, and a blank cell is left empty. The helmet
 			// uses 5 gems: a full top row plus both ends of the middle row.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 			new Object[] {
 			"012",
 			"3 5",
@@ -125,7 +125,7 @@ public class mcreator_armorGemium
 			'5', mcreator_gemGemium.block});
 			
 			// The chestplate uses 8 gems; only the top middle cell is empty.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 			new Object[] {
 			"0 2",
 			"345",
@@ -140,7 +140,7 @@ public class mcreator_armorGemium
 			'8', mcreator_gemGemium.block});
 			
 			// The leggings use 7 gems.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 			new Object[] {
 			"012",
 			"3 5",
@@ -154,7 +154,7 @@ public class mcreator_armorGemium
 			'8', mcreator_gemGemium.block});
 			
 			// The boots use 4 gems in the lower two rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorgemiumboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 			new Object[] {
 			"   ",
 			"3 5",

@@ -105,7 +105,7 @@ public class mcreator_armorLapium
 		}
 		
 			// The helmet takes 5 ingots; the digits mark grid cells 0 to 8.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 			new Object[] {
 			"012",
 			"3 5",
@@ -117,7 +117,7 @@ public class mcreator_armorLapium
 			'5', mcreator_ingotLapium.block});
 			
 			// The chestplate takes 8 ingots, with the top centre left open.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 			new Object[] {
 			"0 2",
 			"345",
@@ -132,7 +132,7 @@ public class mcreator_armorLapium
 			'8', mcreator_ingotLapium.block});
 			
 			// The leggings take 7 ingots.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 			new Object[] {
 			"012",
 			"3 5",
@@ -146,7 +146,7 @@ public class mcreator_armorLapium
 			'8', mcreator_ingotLapium.block});
 			
 			// The boots take 4 ingots placed in the bottom two rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:armorlapiumboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 			new Object[] {
 			"   ",
 			"3 5",

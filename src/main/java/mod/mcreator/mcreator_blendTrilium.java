@@ -31,7 +31,7 @@ public class mcreator_blendTrilium {
 		}
 	    // The grid alternates the two blends around a Gemium centre: corners are Redium, edges
 	    // Lapium, so nine inputs make a stack of 4.
-	    GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:blendtrilium"), new ResourceLocation("custom"), new ItemStack(mcreator_blendTrilium.block, (int) (4)), new Object[]{"012", "345", "678", '0', mcreator_blendRedium.block, '1', mcreator_blendLapium.block, '2', mcreator_blendRedium.block, '3',		mcreator_blendLapium.block, '4', mcreator_blendGemium.block, '5', mcreator_blendLapium.block, '6', mcreator_blendRedium.block, '7',		mcreator_blendLapium.block, '8', mcreator_blendRedium.block});
+	    GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:blendtrilium"), new ResourceLocation("custom"), new ItemStack(mcreator_blendTrilium.block, 4), new Object[]{"012", "345", "678", '0', mcreator_blendRedium.block, '1', mcreator_blendLapium.block, '2', mcreator_blendRedium.block, '3',		mcreator_blendLapium.block, '4', mcreator_blendGemium.block, '5', mcreator_blendLapium.block, '6', mcreator_blendRedium.block, '7',		mcreator_blendLapium.block, '8', mcreator_blendRedium.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

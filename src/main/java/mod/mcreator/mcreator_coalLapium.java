@@ -28,7 +28,7 @@ public class mcreator_coalLapium {
         }
         // Only the first row is used, so coal beside the Lapium blend yields one item; the empty
         // rows keep the grid at three by three.
-        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coallapium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalLapium.block, (int) (1)), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendLapium.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coallapium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalLapium.block, 1), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendLapium.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

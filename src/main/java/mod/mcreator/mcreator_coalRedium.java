@@ -28,7 +28,7 @@ public class mcreator_coalRedium {
         }
         // Only the first row is used, so coal beside the Redium blend yields one item; the empty
         // rows keep the grid at three by three.
-        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coalredium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalRedium.block, (int) (1)), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendRedium.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coalredium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalRedium.block, 1), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendRedium.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

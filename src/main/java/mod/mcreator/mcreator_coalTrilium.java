@@ -28,7 +28,7 @@ public class mcreator_coalTrilium {
         }
         // Only the first row is used, so coal beside the Trilium blend yields one item; the empty
         // rows keep the grid at three by three.
-        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coaltrilium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalTrilium.block, (int) (1)), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendTrilium.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:coaltrilium"), new ResourceLocation("custom"), new ItemStack(mcreator_coalTrilium.block, 1), new Object[]{"01 ", "   ", "   ", '0', Items.field_151044_h, '1', mcreator_blendTrilium.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -31,8 +31,8 @@ public class mcreator_enchantBootsGemiumAccom {
         // Shapeless, so the wand and plain boots may sit in any slots; the recipe name must stay
         // unique among the registered recipes.
         GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantbootsgemiumaccom"), new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandAccomplished.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_armorGemium.boots, (int) (1)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandAccomplished.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_armorGemium.boots, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

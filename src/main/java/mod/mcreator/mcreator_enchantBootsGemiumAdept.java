@@ -30,8 +30,8 @@ public class mcreator_enchantBootsGemiumAdept {
         // Shapeless, so the wand and boots may be placed anywhere; the recipe name must stay
         // unique.
         GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantbootsgemiumadept"), new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandAdept.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_armorGemium.boots, (int) (1)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandAdept.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_armorGemium.boots, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,8 +28,8 @@ public class mcreator_enchantBootsRediumApp {
         // Shapeless, so the wand and boots may be placed anywhere; the recipe name must stay
         // unique.
         GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantbootsrediumapp"), new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandApprentice.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_armorRedium.boots, (int) (1)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandApprentice.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_armorRedium.boots, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -30,8 +30,8 @@ public class mcreator_enchantBootsTriliumExpert {
         // Shapeless, so the wand and boots may be placed anywhere; the recipe name must stay
         // unique.
         GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantbootstriliumexpert"), new ResourceLocation("custom"), recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandExpert.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_armorTrilium.boots, (int) (1)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wandExpert.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_armorTrilium.boots, 1))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -37,8 +37,8 @@ public class mcreator_enchantChestGemiumAccom {
 			recStack,
 			
 			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandAccomplished.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorGemium.body, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandAccomplished.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorGemium.body, 1)})
 		});
 	}
 	

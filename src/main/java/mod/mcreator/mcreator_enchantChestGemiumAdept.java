@@ -35,8 +35,8 @@ public class mcreator_enchantChestGemiumAdept {
 			recStack,
 			
 			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandAdept.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorGemium.body, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandAdept.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorGemium.body, 1)})
 		});
 	}
 	

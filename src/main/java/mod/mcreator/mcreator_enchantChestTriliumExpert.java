@@ -36,8 +36,8 @@ public class mcreator_enchantChestTriliumExpert {
 			recStack,
 			
 			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandExpert.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorTrilium.body, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandExpert.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorTrilium.body, 1)})
 		});
 	}
 	

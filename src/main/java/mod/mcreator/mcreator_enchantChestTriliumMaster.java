@@ -35,8 +35,8 @@ public class mcreator_enchantChestTriliumMaster {
 			recStack,
 			
 			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandMaster.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorTrilium.body, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandMaster.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorTrilium.body, 1)})
 		});
 	}
 	

@@ -35,8 +35,8 @@ public class mcreator_enchantHelmetLapiumApp {
 			recStack,
 			
 			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandApprentice.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorLapium.helmet, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_wandApprentice.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_armorLapium.helmet, 1)})
 		});
 	}
 	

@@ -28,17 +28,17 @@ public class mcreator_enchantLeggingTriliumExpert {
 		ItemStack recStack = new ItemStack((mcreator_armorTrilium.legs), 1);
 		// Each call adds one enchantment with its level. These levels are the only thing that
 		// tells this recipe apart from the Master variant.
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 4);
+		recStack.func_77966_a(Enchantments.field_92091_k, 3);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 2);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_180308_g, 4);
 		// The recipe name must be unique across the mod. Because the recipe is shapeless, the wand
 		// and the legs can sit in any grid slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantleggingtriliumexpert"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_armorTrilium.legs), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_armorTrilium.legs), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

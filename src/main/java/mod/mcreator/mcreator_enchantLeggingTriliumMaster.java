@@ -25,19 +25,19 @@ public class mcreator_enchantLeggingTriliumMaster {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack((mcreator_armorTrilium.legs), 1);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
+		recStack.func_77966_a(Enchantments.field_92091_k, 3);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
 		// This is the only level that differs from the Expert legging recipe: 3 here against 2
 		// there. The other four enchantments match.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 4);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_180308_g, 4);
 		// The name "enchantleggingtriliummaster" must stay distinct from the Expert name, or the
 		// two registrations collide.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantleggingtriliummaster"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_armorTrilium.legs), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_armorTrilium.legs), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,17 +27,17 @@ public class mcreator_enchantPickaxeGemiumAccom {
 		ItemStack recStack = new ItemStack((mcreator_pickaxeGemium.block), 1);
 		// This sets five enchantments, four at level 1 and the last at level 3. Changing a level
 		// changes only what the crafted pickaxe carries.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185306_r, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_185306_r, 1);
+		recStack.func_77966_a(Enchantments.field_185308_t, 1);
+		recStack.func_77966_a(Enchantments.field_185305_q, 3);
 		// The recipe id is namespaced "powderpower" and must not repeat any other enchant recipe's
 		// id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantpickaxegemiumaccom"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAccomplished.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeGemium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAccomplished.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeGemium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,17 +27,17 @@ public class mcreator_enchantPickaxeTriliumExpert {
 		ItemStack recStack = new ItemStack((mcreator_pickaxeTrilium.block), 1);
 		// There are four enchantments here. Compared with the Master recipe, this one omits
 		// field_185306_r and uses lower levels (2, 1, 2, 4).
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 4);
+		recStack.func_77966_a(Enchantments.field_185307_s, 2);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_185308_t, 2);
+		recStack.func_77966_a(Enchantments.field_185305_q, 4);
 		// The id must stay unique, and ingredient order does not matter because the recipe is
 		// shapeless.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantpickaxetriliumexpert"),
 				new ResourceLocation("custom"), recStack,
 				new Ingredient[]{
-						Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeTrilium.block), (int) (1)))});
+						Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeTrilium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,16 +27,16 @@ public class mcreator_enchantPickaxeTriliumMaster {
 		ItemStack recStack = new ItemStack((mcreator_pickaxeTrilium.block), 1);
 		// The levels here (3, 1, 1, 3, 5) exceed the Expert recipe's values for every enchantment
 		// both recipes share.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185306_r, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185308_t, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) 5);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_185306_r, 1);
+		recStack.func_77966_a(Enchantments.field_185308_t, 3);
+		recStack.func_77966_a(Enchantments.field_185305_q, 5);
 		// Reusing this id elsewhere would clash at registration.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantpickaxetriliummaster"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeTrilium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_pickaxeTrilium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

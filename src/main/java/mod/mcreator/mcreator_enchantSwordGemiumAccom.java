@@ -27,18 +27,18 @@ public class mcreator_enchantSwordGemiumAccom {
 		ItemStack recStack = new ItemStack((mcreator_swordGemium.block), 1);
 		// Seven enchantments are applied. Compared with the Adept recipe, this adds field_185304_p
 		// and field_185307_s and raises several levels, for example field_180312_n from 3 to 4.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 3);
+		recStack.func_77966_a(Enchantments.field_185304_p, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 3);
+		recStack.func_77966_a(Enchantments.field_180312_n, 4);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
 		// The recipe id must stay unique. The shapeless layout means slot placement is free.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordgemiumaccom"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAccomplished.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordGemium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAccomplished.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordGemium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,16 +27,16 @@ public class mcreator_enchantSwordGemiumAdept {
 		ItemStack recStack = new ItemStack((mcreator_swordGemium.block), 1);
 		// This is the lower Gemium tier, with five enchantments at levels 2, 1, 2, 3 and 2. The
 		// Accomplished recipe raises these.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 2);
+		recStack.func_77966_a(Enchantments.field_180312_n, 3);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
 		// The id "enchantswordgemiumadept" must not duplicate the Accomplished id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordgemiumadept"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAdept.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordGemium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandAdept.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordGemium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,16 +27,16 @@ public class mcreator_enchantSwordLapiumApp {
 		ItemStack recStack = new ItemStack((mcreator_swordLapium.block), 1);
 		// This uses the same enchantments and levels as the Redium Apprentice recipe, only listed
 		// in a different order. The order of the calls does not change the result.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_180312_n, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 1);
 		// Each sword material needs its own id, even when the enchantments match.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordlapiumapp"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandApprentice.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordLapium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandApprentice.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordLapium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

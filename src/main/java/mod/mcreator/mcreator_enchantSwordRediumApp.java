@@ -27,17 +27,17 @@ public class mcreator_enchantSwordRediumApp {
 		ItemStack recStack = new ItemStack((mcreator_swordRedium.block), 1);
 		// The enchantment set mirrors the Lapium Apprentice recipe, at levels 1, 1, 1, 2 and 1.
 		// Editing one recipe's levels does not change the other.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 1);
+		recStack.func_77966_a(Enchantments.field_180312_n, 2);
+		recStack.func_77966_a(Enchantments.field_180313_o, 1);
 		// The id must stay distinct from the Lapium recipe's id, because the Apprentice wand is
 		// shared.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordrediumapp"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandApprentice.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordRedium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandApprentice.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordRedium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

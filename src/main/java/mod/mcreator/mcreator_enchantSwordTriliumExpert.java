@@ -27,18 +27,18 @@ public class mcreator_enchantSwordTriliumExpert {
 		ItemStack recStack = new ItemStack((mcreator_swordTrilium.block), 1);
 		// Six enchantments are applied. Unlike the Master recipe, this omits field_180313_o and
 		// sets field_180312_n to 5 rather than 4.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 5);
+		recStack.func_77966_a(Enchantments.field_185302_k, 4);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
+		recStack.func_77966_a(Enchantments.field_185307_s, 2);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 3);
+		recStack.func_77966_a(Enchantments.field_180312_n, 5);
 		// The recipe id must stay unique, and the shapeless recipe accepts the two items in any
 		// slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordtriliumexpert"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordTrilium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandExpert.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordTrilium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

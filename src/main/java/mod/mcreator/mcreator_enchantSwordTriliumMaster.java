@@ -27,18 +27,18 @@ public class mcreator_enchantSwordTriliumMaster {
 		ItemStack recStack = new ItemStack((mcreator_swordTrilium.block), 1);
 		// There are seven enchantments. field_185302_k, field_185304_p and field_185307_s sit one
 		// level above Expert, while field_180312_n is lower, at 4 against Expert's 5.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 5);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 3);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 5);
+		recStack.func_77966_a(Enchantments.field_185304_p, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 3);
+		recStack.func_77966_a(Enchantments.field_180312_n, 4);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
 		// The id must differ from the Expert sword recipe's id, or the registrations collide.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("powderpower:enchantswordtriliummaster"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), (int) (1))),
-						Ingredient.func_193369_a(new ItemStack((mcreator_swordTrilium.block), (int) (1)))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_wandMaster.block), 1)),
+						Ingredient.func_193369_a(new ItemStack((mcreator_swordTrilium.block), 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

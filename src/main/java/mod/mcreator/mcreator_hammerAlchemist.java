@@ -55,7 +55,7 @@ public class mcreator_hammerAlchemist {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("powderpower:hammeralchemist", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:hammeralchemist"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 12", " 45", "6  ", '1',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 12", " 45", "6  ", '1',
 						Items.field_151045_i, '2', Items.field_151116_aA, '4', Items.field_151055_y, '5',
 						Items.field_151045_i, '6', Items.field_151055_y });
 	}
@@ -65,15 +65,15 @@ public class mcreator_hammerAlchemist {
 		// load() reads the static field. The material figures are, in order, harvest level 3, 900
 		// uses, 6.0 mining speed, 8.0 attack bonus and enchantability 8.
 		Item.ToolMaterial enumToolMaterialHammerAlchemist = EnumHelper.addToolMaterial("HAMMERALCHEMIST", 3, 900, 6.0f,
-				8.0f, (int) 8);
+				8.0f, 8);
 		block = new ItemPickaxe(enumToolMaterialHammerAlchemist) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The map values are never read; only the key set is returned, so this hammer
 				// reports the single tool class "pickaxe".
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 			// Using the hammer on a matching block removes it and drops two of the matching powder.
 			@Override
@@ -82,35 +82,35 @@ public class mcreator_hammerAlchemist {
 				// The base right-click result is taken first and returned unchanged at the end, so
 				// the powder conversion below never alters what the game is told about the click.
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				// partialTicks is set but never read in this method.
 				float partialTicks = 1F;
 				// Each block test below reads the block at the position again, after any earlier
 				// branch may have removed it. Once a block is turned into air, no later test can
 				// match, so one click converts at most one block. Keep that re-read if these
 				// branches are merged into one lookup.
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150439_ay) {
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150439_ay) {
 					// The block is removed on both client and server, but the drops are spawned
 					// only where field_72995_K is false. Dropping on both sides would show items
 					// on the client that the server never made.
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
 							// Two separate entities of one powder each are spawned at the block's
 							// corner coordinates, so every match yields two powder items in total.
 							// The same drop of 10 is applied to each entity through func_174867_a.
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderRedstone.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderRedstone.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderRedstone.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderRedstone.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
@@ -118,191 +118,191 @@ public class mcreator_hammerAlchemist {
 				}
 				// Each of the following branches follows the pattern above: check one block,
 				// remove it, then spawn two single powders on the server side.
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150343_Z) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150343_Z) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderObsidian.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderObsidian.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderObsidian.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150366_p) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderIron.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderIron.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderObsidian.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150352_o) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150366_p) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderGold.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderIron.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderGold.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150482_ag) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderDiamond.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderDiamond.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderIron.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150412_bA) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150352_o) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderEmerald.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderGold.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderEmerald.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150369_x) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderLapis.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderLapis.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderGold.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150449_bY) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderNetherQuartz.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderDiamond.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderNetherQuartz.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_185767_cT) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderPurpur.block, (int) (1), (int) (0)));
-							entityItem.func_174867_a(10);
-							world.func_72838_d(entityItem);
-						}
-					}
-					if (!world.field_72995_K) {
-						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderPurpur.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderDiamond.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150377_bs) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150412_bA) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderEndstone.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderEmerald.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderEndstone.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderEmerald.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 				}
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_180397_cI) {
-					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150369_x) {
+					world.func_175698_g(new BlockPos(x, y, z));
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderPrismarine.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderLapis.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}
 					}
 					if (!world.field_72995_K) {
 						{
-							EntityItem entityItem = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(mcreator_powderPrismarine.block, (int) (1), (int) (0)));
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderLapis.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150449_bY) {
+					world.func_175698_g(new BlockPos(x, y, z));
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderNetherQuartz.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderNetherQuartz.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_185767_cT) {
+					world.func_175698_g(new BlockPos(x, y, z));
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderPurpur.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderPurpur.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150377_bs) {
+					world.func_175698_g(new BlockPos(x, y, z));
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderEndstone.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderEndstone.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180397_cI) {
+					world.func_175698_g(new BlockPos(x, y, z));
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderPrismarine.block, 1, 0));
+							entityItem.func_174867_a(10);
+							world.func_72838_d(entityItem);
+						}
+					}
+					if (!world.field_72995_K) {
+						{
+							EntityItem entityItem = new EntityItem(world, x, y, z,
+									new ItemStack(mcreator_powderPrismarine.block, 1, 0));
 							entityItem.func_174867_a(10);
 							world.func_72838_d(entityItem);
 						}

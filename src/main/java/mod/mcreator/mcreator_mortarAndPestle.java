@@ -51,8 +51,8 @@ public class mcreator_mortarAndPestle {
 		// "MortarAndPestle" with capitals. The two strings are separate and each must match its
 		// own resource.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:mortarandpestle"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						'1', Items.field_151103_aS, '4', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '7',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						'1', Items.field_151103_aS, '4', new ItemStack(Blocks.field_150376_bx, 1, 0), '7',
 						Items.field_151054_z });
 	}
 

@@ -36,13 +36,13 @@ public class mcreator_pickaxeGemium {
 	static {
 		// The material figures are harvest level 3, 2500 uses, 10.0 mining speed, 7.0 attack bonus
 		// and enchantability 22.
-		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PICKAXEGEMIUM", 3, 2500, 10.0f, 7.0f, (int) 22);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PICKAXEGEMIUM", 3, 2500, 10.0f, 7.0f, 22);
 		block = new ItemPickaxe(enumToolMaterial) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("pickaxegemium");
 		block.setRegistryName("pickaxegemium");

@@ -54,7 +54,7 @@ public class mcreator_pickaxeTrilium {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("powderpower:pickaxetrilium", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:pickaxetrilium"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ",
 						'0', mcreator_ingotTrilium.block, '1', mcreator_ingotTrilium.block, '2',
 						mcreator_ingotTrilium.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
@@ -62,15 +62,15 @@ public class mcreator_pickaxeTrilium {
 	static {
 		// The material figures are harvest level 3, 4000 uses, 12.0 mining speed, 6.0 attack bonus
 		// and enchantability 30.
-		Item.ToolMaterial enumToollethal = EnumHelper.addToolMaterial("PICKAXETRILIUM", 3, 4000, 12.0f, 6.0f, (int) 30);
+		Item.ToolMaterial enumToollethal = EnumHelper.addToolMaterial("PICKAXETRILIUM", 3, 4000, 12.0f, 6.0f, 30);
 		block = new ItemPickaxe(enumToollethal) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key "pickaxe" matters; the level of 3 stored as its value is discarded
 				// along with the map.
 				ret.put("pickaxe", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
@@ -86,7 +86,7 @@ public class mcreator_pickaxeTrilium {
 				// shovel's. It is applied on both sides, and the base right-click result is
 				// returned unchanged.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 3));
 				return ar;
 			}
 		}.func_77655_b("pickaxetrilium");

@@ -54,7 +54,7 @@ public class mcreator_shovelTrilium {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("powderpower:shoveltrilium", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:shoveltrilium"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_ingotTrilium.block, '4', Items.field_151055_y, '7',
 						Items.field_151055_y });
 	}
@@ -63,15 +63,15 @@ public class mcreator_shovelTrilium {
 		// Same durability, speed and enchantability as the trilium pickaxe, but with an attack
 		// bonus of 5.0 instead of 6.0.
 		Item.ToolMaterial enumToollethalshovel = EnumHelper.addToolMaterial("SHOVELTRILIUM", 3, 4000, 12.0f, 5.0f,
-				(int) 30);
+				30);
 		block = new ItemSpade(enumToollethalshovel) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The tool class is "shovel", the name that blocks give for their harvest tool, and
 				// it is the only class this item reports.
 				ret.put("shovel", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
@@ -85,7 +85,7 @@ public class mcreator_shovelTrilium {
 				// The effect lasts 600 ticks at amplifier 2. Every right-click replaces or
 				// refreshes it, whatever the base action returned.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 2));
 				return ar;
 			}
 		}.func_77655_b("shoveltrilium");

@@ -36,13 +36,13 @@ public class mcreator_swordGemium {
 	static {
 		// The material figures are harvest level 3, 2200 uses, 10.0 mining speed, 16.0 attack bonus
 		// and enchantability 22.
-		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SWORDGEMIUM", 3, 2200, 10.0f, 16.0f, (int) 22);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SWORDGEMIUM", 3, 2200, 10.0f, 16.0f, 22);
 		block = new ItemSword(enumToolMaterial) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("swordgemium");
 		block.setRegistryName("swordgemium");

@@ -36,13 +36,13 @@ public class mcreator_swordRedium {
 	static {
 		// The material figures are harvest level 3, 1500 uses, 8.0 mining speed, 12.0 attack bonus
 		// and enchantability 18.
-		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SWORDREDIUM", 3, 1500, 8.0f, 12.0f, (int) 18);
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SWORDREDIUM", 3, 1500, 8.0f, 12.0f, 18);
 		block = new ItemSword(enumToolMaterial) {
 			@Override
-			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("swordredium");
 		block.setRegistryName("swordredium");

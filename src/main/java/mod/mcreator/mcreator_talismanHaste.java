@@ -40,7 +40,7 @@ public class mcreator_talismanHaste {
 		// item, then blend, and row three has blend in its middle. Spaces are empty slots. The
 		// result is one talisman.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismanhaste"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneAdept.block, '3', mcreator_blendLapium.block, '4',
 						Items.field_151005_D, '5', mcreator_blendLapium.block, '7', mcreator_blendLapium.block});
 	}

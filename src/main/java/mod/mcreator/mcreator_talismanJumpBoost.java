@@ -39,7 +39,7 @@ public class mcreator_talismanJumpBoost {
 		// The recipe is a plus shape. The stone goes at the top, blend sits on three sides, and
 		// the vanilla item fills the centre slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismanjumpboost"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneApprentice.block, '3', mcreator_blendRedium.block, '4',
 						Items.field_179556_br, '5', mcreator_blendRedium.block, '7', mcreator_blendRedium.block});
 	}

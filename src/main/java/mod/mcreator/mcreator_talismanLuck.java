@@ -39,7 +39,7 @@ public class mcreator_talismanLuck {
 		// In the crafting grid, the stone goes top-centre. The vanilla item sits in the centre
 		// with blend on its left, right and bottom. The recipe makes one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismanluck"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneAccomplished.block, '3', mcreator_blendLapium.block, '4',
 						Items.field_151112_aM, '5', mcreator_blendLapium.block, '7', mcreator_blendLapium.block});
 	}

@@ -38,7 +38,7 @@ public class mcreator_talismanNightVision {
 		// The recipe places the stone above the centre and the vanilla item in the centre, with
 		// blend on its left, right and bottom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismannightvision"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneApprentice.block, '3', mcreator_blendRedium.block, '4',
 						Items.field_151070_bp, '5', mcreator_blendRedium.block, '7', mcreator_blendRedium.block});
 	}

@@ -38,7 +38,7 @@ public class mcreator_talismanRegen {
 		// The stone goes top-centre and the vanilla item in the middle. Blend occupies the
 		// middle-left, middle-right and bottom-centre slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismanregen"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneAccomplished.block, '3', mcreator_blendTrilium.block, '4',
 						Items.field_151153_ao, '5', mcreator_blendTrilium.block, '7', mcreator_blendTrilium.block});
 	}

@@ -39,7 +39,7 @@ public class mcreator_talismanResistance {
 		// In the plus pattern, the stone is at the top, the vanilla item is in the centre, and
 		// blend fills the left, right and bottom slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("powderpower:talismanresistance"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_stoneAdept.block, '3', mcreator_blendLapium.block, '4',
 						Items.field_185159_cQ, '5', mcreator_blendLapium.block, '7', mcreator_blendLapium.block});
 	}
