@@ -47,10 +47,6 @@ public class mcreator_armorGemium
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				// Reads the wearer's block coordinates each armor tick, truncated toward zero, but
-				// does nothing with them.
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
-				
 			}
 		}.func_77655_b("armorgemiumhelmet");
 		// Stack size 1, so each piece occupies its own inventory slot.
@@ -58,24 +54,18 @@ public class mcreator_armorGemium
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
-				
 			}
 		}.func_77655_b("armorgemiumbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
-				
 			}
 		}.func_77655_b("armorgemiumlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
-				 
 			}
 		}.func_77655_b("armorgemiumboots");
 		boots.func_77625_d(1);

@@ -46,8 +46,6 @@ public class mcreator_armorLapium
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				// The coordinates are computed and then discarded; the tick has no effect.
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
 			}
 		}.func_77655_b("armorlapiumhelmet");
 		// Armor does not stack; each piece has a maximum stack size of 1.
@@ -55,21 +53,18 @@ public class mcreator_armorLapium
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
 			}
 		}.func_77655_b("armorlapiumbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
 			}
 		}.func_77655_b("armorlapiumlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
-				int i = (int)entity.field_70165_t;int j=(int)entity.field_70163_u;int k=(int)entity.field_70161_v;
 			}
 		}.func_77655_b("armorlapiumboots");
 		boots.func_77625_d(1);

@@ -37,33 +37,21 @@ public class mcreator_armorRedium {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORREDIUM", "armor_redium", 26, new int[]{4, 10, 8, 4}, 18,
 				SoundEvents.field_187719_p, 2.5F);
 		// Each piece overrides onArmorTick, which runs for the wearer while the piece is equipped.
-		// Right now it only reads the wearer's position, truncated to whole numbers.
+		// Right now it does nothing.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int j = (int) entity.field_70165_t;
-				int k = (int) entity.field_70163_u;
-				int l = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armorrediumhelmet").func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int j = (int) entity.field_70165_t;
-				int k = (int) entity.field_70163_u;
-				int l = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armorrediumbody").func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int j = (int) entity.field_70165_t;
-				int k = (int) entity.field_70163_u;
-				int l = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armorrediumlegs").func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int j = (int) entity.field_70165_t;
-				int k = (int) entity.field_70163_u;
-				int l = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("armorrediumboots").func_77625_d(1);
 		// The registry name must be set before register(), and it must stay unique within this

@@ -85,8 +85,6 @@ public class mcreator_hammerAlchemist {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				// partialTicks is set but never read in this method.
-				float partialTicks = 1F;
 				// Each block test below reads the block at the position again, after any earlier
 				// branch may have removed it. Once a block is turned into air, no later test can
 				// match, so one click converts at most one block. Keep that re-read if these

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -74,19 +73,11 @@ public class mcreator_pickaxeTrilium {
 			}
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// Because partialTicks is 1, the interpolation reduces to the current position.
-				// Adding 1.62 lifts y to eye height, for example a player standing at y 64.0 gives
-				// 65. x, y and z are computed but never used.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The buff lasts 600 ticks at amplifier 3, one level higher than the trilium
 				// shovel's. It is applied on both sides, and the base right-click result is
 				// returned unchanged.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 3));
 				return ar;
 			}
 		}.func_77655_b("pickaxetrilium");

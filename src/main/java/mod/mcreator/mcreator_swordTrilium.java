@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -81,16 +80,7 @@ public class mcreator_swordTrilium {
             // The parent result is kept and returned unchanged; the effect below is only added on
             // top of it.
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-            float interpolation = 1.0F;
-            // With interpolation at 1.0, each coordinate reduces to the current position; j adds
-            // 1.62 to reach eye height. None of i, j or k is read later.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * interpolation);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * interpolation + 1.62D);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * interpolation);
-            // An EntityPlayer is always an EntityLivingBase, so this check always passes.
-            if(entity instanceof EntityLivingBase) {
-               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 4));
-            }
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 4));
 
             return retval;
          }

@@ -90,11 +90,7 @@ public class mcreator_talismanFire {
       }
 
       // Called every tick while the item is in an inventory: keeps the holder fire resistant
-      public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-         // These truncated coordinates are never used afterward.
-         int i = (int)entity.field_70165_t;
-         int j = (int)entity.field_70163_u;
-         int k = (int)entity.field_70161_v;
+      public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
          if(entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 240, 0));
          }

@@ -97,11 +97,6 @@ public class mcreator_talismanHaste {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These three positions are truncated to ints and never read, so removing them does
-			// not change behaviour.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Non-living entities cannot carry potion effects, so they are skipped. The 240-tick
 			// duration is refreshed every tick, so the effect fades 240 ticks after the talisman
 			// leaves the inventory. Amplifier 1 is the second level.

@@ -95,10 +95,6 @@ public class mcreator_talismanJumpBoost {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These coordinates are cast to int but never used.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only living entities can hold potion effects. The 240-tick duration is refreshed every
 			// tick while the talisman is carried. Amplifier 1 gives level two.
 			if (entity instanceof EntityLivingBase)

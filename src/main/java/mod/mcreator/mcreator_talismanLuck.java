@@ -95,10 +95,6 @@ public class mcreator_talismanLuck {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These coordinates are computed from the entity position but not used afterwards.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Amplifier 3 here means level four, which is higher than the other talismans. The
 			// 240-tick duration is refreshed every tick while the talisman is carried.
 			if (entity instanceof EntityLivingBase)

@@ -94,10 +94,6 @@ public class mcreator_talismanNightVision {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These cast positions are not read anywhere.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Amplifier 0 is the base level. The duration, refreshed every tick, stays above the
 			// 200 ticks under which night vision flickers as it runs out.
 			if (entity instanceof EntityLivingBase)

@@ -94,10 +94,6 @@ public class mcreator_talismanRegen {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These int positions are computed and then discarded.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Amplifier 2 means level three. Refreshed every tick, the duration stays at 240; at this
 			// level regeneration heals when the duration is a multiple of 12, so the holder heals each tick.
 			if (entity instanceof EntityLivingBase)

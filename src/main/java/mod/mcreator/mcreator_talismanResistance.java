@@ -95,10 +95,6 @@ public class mcreator_talismanResistance {
 
 		// Re-applied every tick while the talisman sits in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// These truncated coordinates are never used.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only living entities receive the effect. Amplifier 1 gives level two. The 240-tick
 			// duration is refreshed every tick, so the effect fades 240 ticks after the talisman
 			// stops ticking.
