@@ -41,29 +41,29 @@ public class mcreator_armorGemium
 		// Material values: durability factor 32, reductions {5, 12, 10, 5} in helmet, body, legs,
 		// boots order, enchantability 22, the generic equip sound, toughness 3.0. The body slot takes
 		// 12 of the 32 total points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORGEMIUM", "armor_gemium", 32, new int[] {5, 12, 10, 5}, 22, SoundEvents.field_187719_p, 3.0F);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORGEMIUM", "armor_gemium", 32, new int[] {5, 12, 10, 5}, 22, SoundEvents.field_187719_p, 3.0F);
 		// Render index 0 is shared by all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorgemiumhelmet");
 		// Stack size 1, so each piece occupies its own inventory slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorgemiumbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorgemiumlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}

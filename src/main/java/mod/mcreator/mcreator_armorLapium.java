@@ -41,28 +41,28 @@ public class mcreator_armorLapium
 		// Material values: durability factor 26, reductions {4, 10, 8, 4} in helmet, body, legs,
 		// boots order, enchantability 18, the generic equip sound, toughness 2.5. Each number is below
 		// the matching Gemium one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORLAPIUM", "armor_lapium", 26, new int[] {4, 10, 8, 4}, 18, SoundEvents.field_187719_p, 2.5F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORLAPIUM", "armor_lapium", 26, new int[] {4, 10, 8, 4}, 18, SoundEvents.field_187719_p, 2.5F);
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorlapiumhelmet");
 		// Armor does not stack; each piece has a maximum stack size of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorlapiumbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}
 		}.func_77655_b("armorlapiumlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) 
 			{
 			}

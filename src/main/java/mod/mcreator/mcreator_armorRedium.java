@@ -34,23 +34,23 @@ public class mcreator_armorRedium {
 		// All four pieces share this one material, so changing durability, the per-slot protection
 		// values, enchantability or toughness here changes the whole set. The name passed in must
 		// not clash with another material added the same way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORREDIUM", "armor_redium", 26, new int[]{4, 10, 8, 4}, 18,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORREDIUM", "armor_redium", 26, new int[]{4, 10, 8, 4}, 18,
 				SoundEvents.field_187719_p, 2.5F);
 		// Each piece overrides onArmorTick, which runs for the wearer while the piece is equipped.
 		// Right now it does nothing.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armorrediumhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armorrediumbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armorrediumlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armorrediumboots").func_77625_d(1);

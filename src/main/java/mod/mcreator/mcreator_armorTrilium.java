@@ -35,23 +35,23 @@ public class mcreator_armorTrilium {
 		// All four pieces share this one material. Its durability, protection, enchantability and
 		// toughness are all higher than Redium's (26, {4,10,8,4}, 18 and 2.5). The name passed in
 		// must not clash with another material added the same way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORTRILIUM", "armor_trilium", 38, new int[]{6, 14, 12, 6}, 30,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMORTRILIUM", "armor_trilium", 38, new int[]{6, 14, 12, 6}, 30,
 				SoundEvents.field_187719_p, 4F);
 		// Each piece overrides onArmorTick, which runs for the wearer while the piece is equipped.
 		// Right now it does nothing.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armortriliumhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armortriliumbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armortriliumlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("armortriliumboots").func_77625_d(1);

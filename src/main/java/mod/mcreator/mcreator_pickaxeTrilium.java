@@ -61,8 +61,8 @@ public class mcreator_pickaxeTrilium {
 	static {
 		// The material figures are harvest level 3, 4000 uses, 12.0 mining speed, 6.0 attack bonus
 		// and enchantability 30.
-		Item.ToolMaterial enumToollethal = EnumHelper.addToolMaterial("PICKAXETRILIUM", 3, 4000, 12.0f, 6.0f, 30);
-		block = new ItemPickaxe(enumToollethal) {
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PICKAXETRILIUM", 3, 4000, 12.0f, 6.0f, 30);
+		block = new ItemPickaxe(enumToolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -61,9 +61,9 @@ public class mcreator_shovelTrilium {
 	static {
 		// Same durability, speed and enchantability as the trilium pickaxe, but with an attack
 		// bonus of 5.0 instead of 6.0.
-		Item.ToolMaterial enumToollethalshovel = EnumHelper.addToolMaterial("SHOVELTRILIUM", 3, 4000, 12.0f, 5.0f,
+		Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("SHOVELTRILIUM", 3, 4000, 12.0f, 5.0f,
 				30);
-		block = new ItemSpade(enumToollethalshovel) {
+		block = new ItemSpade(enumToolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
