@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** Position x, y, z. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** Previous position x, y, z. */
-	public double field_70169_q, field_70167_r, field_70166_s;
 
 	public Entity(World world) {
 	}
