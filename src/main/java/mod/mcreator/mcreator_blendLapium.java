@@ -54,12 +54,12 @@ public class mcreator_blendLapium {
 	/**
 	 * Construction registers the item, so this runs once, when the class is first initialised.
 	 */
-	public static Item block = new ItemblendLapis();
+	public static Item block = new ItemblendLapium();
 	/**
 	 * A plain stackable item with no durability and no special behaviour.
 	 */
-	static class ItemblendLapis extends Item {
-		public ItemblendLapis() {
+	static class ItemblendLapium extends Item {
+		public ItemblendLapium() {
 			func_77656_e(0);
 			// Sets the stack size to 64.
 			field_77777_bU = 64;

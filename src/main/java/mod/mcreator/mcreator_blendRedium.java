@@ -56,12 +56,12 @@ public class mcreator_blendRedium {
 	/**
 	 * Construction registers the item, so this runs once, when the class is first initialised.
 	 */
-	public static Item block = new ItemblendRedstone();
+	public static Item block = new ItemblendRedium();
 	/**
 	 * A plain stackable item with no durability and no special behaviour.
 	 */
-	static class ItemblendRedstone extends Item {
-		public ItemblendRedstone() {
+	static class ItemblendRedium extends Item {
+		public ItemblendRedium() {
 			func_77656_e(0);
 			// Sets the stack size to 64.
 			field_77777_bU = 64;
